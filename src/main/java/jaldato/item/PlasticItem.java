@@ -1,0 +1,11 @@
+package jaldato.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlasticItem extends Item {
+	public PlasticItem() {
+		// Crafting material with no behaviour of its own.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package jaldato.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		// Uses the same property values as every other plain material item here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
