@@ -1,0 +1,33 @@
+package jaldato.fluid;
+
+import jaldato.init.JaldatoModBlocks;
+import jaldato.init.JaldatoModFluidTypes;
+import jaldato.init.JaldatoModFluids;
+import jaldato.init.JaldatoModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PetroleumFluid extends ForgeFlowingFluid {
+	/** Ties the fluid type, the source and flowing fluids, the bucket and the liquid block together. */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> JaldatoModFluidTypes.PETROLEUM_TYPE.get(),
+			() -> JaldatoModFluids.PETROLEUM.get(), () -> JaldatoModFluids.FLOWING_PETROLEUM.get()).bucket(() -> JaldatoModItems.PETROLEUM_BUCKET.get())
+			.block(() -> (LiquidBlock) JaldatoModBlocks.PETROLEUM.get());
+
+	private PetroleumFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PetroleumFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PetroleumFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: Minecraft 1.20.1, Forge 47.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
