@@ -12,13 +12,11 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -43,7 +41,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
-	/** The registries in the order the host posts their events: blocks before the items made from them. */
+	/** In the order the host posts their events: blocks before the items made from them. */
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.SOUND_EVENTS.getRegistryKey(),
 			ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_,
 			ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
@@ -58,7 +56,7 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
-		// The mod is the folder that holds META-INF/mods.toml; its @Mod class is the one named by its modId.
+		// The mod is the folder that holds META-INF/mods.toml, and its @Mod class is the one named by its modId.
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId;
 		try (InputStream in = modsToml.openStream()) {
@@ -86,14 +84,13 @@ public class Launcher {
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(COLORS);
 		MOD_BUS.post(LAYERS);
-		// Each tab is filled by its own generator, then by what the contents event adds to it.
+		// A tab holds what its own generator lists, then what the contents event adds to it.
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>();
 		for (Field field : CreativeModeTabs.class.getFields())
 			tabKeys.add((ResourceKey<CreativeModeTab>) field.get(null));
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		tabs.getKeys().forEach(name -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, name)));
+		ForgeRegistry.of(Registries.f_279569_).getKeys().forEach(name -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, name)));
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
-			CreativeModeTab tab = tabs.getValue(key.m_135782_());
+			CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
 			List<ItemStack> entries = tab == null ? new ArrayList<>() : tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			MOD_BUS.post(event);
@@ -102,33 +99,35 @@ public class Launcher {
 		}
 	}
 
+	/** The jaldato: names of a registry. */
 	@SuppressWarnings("unchecked")
-	public static void main(String[] args) throws Exception {
-		load();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-			List<String> names = ForgeRegistry.of((ResourceKey<Registry<Object>>) key).getKeys().stream().filter(name -> name.m_135827_().equals("jaldato")).map(Object::toString).toList();
-			System.out.println("registry " + key.m_135782_() + " (" + names.size() + "): " + String.join(" ", names));
-		}
-		for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> tab : TABS.entrySet()) {
-			CreativeModeTab own = ForgeRegistry.of(Registries.f_279569_).getValue(tab.getKey().m_135782_());
-			System.out.println("tab " + tab.getKey().m_135782_() + (own == null ? "" : " title " + own.m_40786_().key() + " icon " + name(own.m_40787_()) + (own.hasSearchBar() ? " search bar" : "")) + " ("
-					+ tab.getValue().size() + "): " + tab.getValue().stream().map(Launcher::name).collect(Collectors.joining(" ")));
-		}
-		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + type.name()));
-		COLORS.blockColors.forEach((block, color) -> System.out.printf("colour handler %s: #%06X%n", ForgeRegistries.BLOCKS.getKey(block), color.m_92566_(block.m_49966_(), null, null, 0) & 0xFFFFFF));
-		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> layer : LAYERS.layerDefinitions.entrySet()) {
-			LayerDefinition definition = layer.getValue().get();
-			System.out.println("layer definition " + layer.getKey() + ": " + definition.textureWidth() + "x" + definition.textureHeight() + " " + parts(definition.mesh().m_171576_()));
-		}
-		System.out.println("server levels: " + new MinecraftServer().m_129784_().stream().map(key -> key.m_135782_().toString()).collect(Collectors.joining(" ")));
+	public static List<String> names(ResourceKey<? extends Registry<?>> key) {
+		return ForgeRegistry.of((ResourceKey<Registry<Object>>) key).getKeys().stream().filter(name -> name.m_135827_().equals("jaldato")).map(Object::toString).toList();
 	}
 
-	private static String name(ItemStack stack) {
+	public static String name(ItemStack stack) {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
+			System.out.println("registry " + key.m_135782_() + " (" + names(key).size() + "): " + String.join(" ", names(key)));
+		TABS.forEach((key, entries) -> {
+			CreativeModeTab own = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
+			System.out.println("tab " + key.m_135782_() + (own == null ? "" : " title " + own.m_40786_().key() + " icon " + name(own.m_40787_()) + (own.hasSearchBar() ? " search bar" : ""))
+					+ " (" + entries.size() + "): " + entries.stream().map(Launcher::name).collect(Collectors.joining(" ")));
+		});
+		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + type.name()));
+		COLORS.blockColors.forEach((block, color) -> System.out.printf("colour handler %s: #%06X%n", ForgeRegistries.BLOCKS.getKey(block), color.m_92566_(block.m_49966_(), null, null, 0) & 0xFFFFFF));
+		LAYERS.layerDefinitions.forEach((location, supplier) -> {
+			LayerDefinition layer = supplier.get();
+			System.out.println("layer definition " + location + ": " + layer.textureWidth() + "x" + layer.textureHeight() + " " + parts(layer.mesh().m_171576_()));
+		});
+		System.out.println("server levels: " + new MinecraftServer().m_129784_().stream().map(key -> key.m_135782_().toString()).collect(Collectors.joining(" ")));
+	}
+
 	private static String parts(PartDefinition part) {
-		return part.children.isEmpty() ? "" : part.children.entrySet().stream().map(child -> child.getKey() + "(" + child.getValue().cubes.cubes.size() + " box)" + parts(child.getValue()))
-				.collect(Collectors.joining(", ", "[", "]"));
+		return part.children.isEmpty() ? "" : part.children.entrySet().stream().map(child -> child.getKey() + parts(child.getValue())).collect(Collectors.joining(", ", "[", "]"));
 	}
 }

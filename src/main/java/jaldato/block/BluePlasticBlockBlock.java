@@ -2,10 +2,9 @@ package jaldato.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BluePlasticBlockBlock extends Block {
 	public BluePlasticBlockBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+		super(Properties.m_60926_(Blocks.f_50069_));
 	}
 }

@@ -2,11 +2,10 @@ package jaldato.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class CedarButtonBlock extends ButtonBlock {
 	public CedarButtonBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50251_), BlockSetType.f_271198_, 30, true);
+		super(Properties.m_60926_(Blocks.f_50251_), BlockSetType.f_271198_, 30, true);
 	}
 }

@@ -4,10 +4,9 @@ import jaldato.init.JaldatoModBlocks;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EbonyStairsBlock extends StairBlock {
 	public EbonyStairsBlock() {
-		super(() -> JaldatoModBlocks.EBONY_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50086_));
+		super(() -> JaldatoModBlocks.EBONY_PLANKS.get().m_49966_(), Properties.m_60926_(Blocks.f_50086_));
 	}
 }

@@ -2,10 +2,9 @@ package jaldato.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MahoganyFenceBlock extends FenceBlock {
 	public MahoganyFenceBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50132_));
+		super(Properties.m_60926_(Blocks.f_50132_));
 	}
 }

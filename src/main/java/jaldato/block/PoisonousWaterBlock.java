@@ -9,12 +9,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PoisonousWaterBlock extends LiquidBlock {
 	public PoisonousWaterBlock() {
-		super(() -> JaldatoModFluids.POISONOUS_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
+		super(() -> JaldatoModFluids.POISONOUS_WATER.get(), Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
 	}
 
 	@Override

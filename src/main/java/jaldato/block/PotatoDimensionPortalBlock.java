@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PotatoDimensionPortalBlock extends Block {
@@ -17,7 +16,7 @@ public class PotatoDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> POTATO_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("jaldato", "potato_dimension"));
 
 	public PotatoDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f).m_60910_().m_60953_(blockstate -> 11));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f).m_60910_().m_60953_(blockstate -> 11));
 	}
 
 	@Override

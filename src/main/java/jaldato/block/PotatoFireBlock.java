@@ -2,10 +2,9 @@ package jaldato.block;
 
 import net.minecraft.world.level.block.FireBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PotatoFireBlock extends FireBlock {
 	public PotatoFireBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0f, 0f).m_60910_().m_60953_(blockstate -> 15));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0f, 0f).m_60910_().m_60953_(blockstate -> 15));
 	}
 }

@@ -2,10 +2,9 @@ package jaldato.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.IronBarsBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedPlasticPaneBlock extends IronBarsBlock {
 	public RedPlasticPaneBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50185_));
+		super(Properties.m_60926_(Blocks.f_50185_));
 	}
 }

@@ -2,11 +2,10 @@ package jaldato.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class SamanFenceGateBlock extends FenceGateBlock {
 	public SamanFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50192_), WoodType.f_61830_);
+		super(Properties.m_60926_(Blocks.f_50192_), WoodType.f_61830_);
 	}
 }

@@ -2,10 +2,9 @@ package jaldato.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedCedarWoodBlock extends RotatedPillarBlock {
 	public StrippedCedarWoodBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49999_));
+		super(Properties.m_60926_(Blocks.f_49999_));
 	}
 }

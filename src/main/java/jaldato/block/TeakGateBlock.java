@@ -2,11 +2,10 @@ package jaldato.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TeakGateBlock extends DoorBlock {
 	public TeakGateBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50154_), BlockSetType.f_271198_);
+		super(Properties.m_60926_(Blocks.f_50154_), BlockSetType.f_271198_);
 	}
 }

@@ -2,10 +2,9 @@ package jaldato.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WengeSlabBlock extends SlabBlock {
 	public WengeSlabBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50398_));
+		super(Properties.m_60926_(Blocks.f_50398_));
 	}
 }
