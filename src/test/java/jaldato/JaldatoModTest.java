@@ -6,14 +6,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Function;
 
 import jaldato.init.JaldatoModBlocks;
 import jaldato.init.JaldatoModItems;
 import jaldato.init.JaldatoModSounds;
 import jaldato.init.JaldatoModTabs;
 import jaldato.item.ClothArmorItem;
+import jaldato.item.PlasticShovelItem;
 import jaldato.item.SilverArmorItem;
+import jaldato.item.SilverShovelItem;
 import launcher.Launcher;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -28,7 +29,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
@@ -76,19 +76,16 @@ class JaldatoModTest {
 
 	@Test
 	void toolsShareTheirMaterialsTierAndArmorSetsTheirMaterial() {
-		Function<RegistryObject<Item>, List<Object>> tier = item -> {
-			Tier t = ((TieredItem) item.get()).m_43314_();
-			return List.of(t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_());
-		};
-		for (RegistryObject<Item> tool : List.of(JaldatoModItems.PLASTIC_SWORD, JaldatoModItems.PLASTIC_AXE, JaldatoModItems.PLASTIC_PICKAXE, JaldatoModItems.PLASTIC_HOE))
-			assertEquals(tier.apply(JaldatoModItems.PLASTIC_SHOVEL), tier.apply(tool));
-		for (RegistryObject<Item> tool : List.of(JaldatoModItems.SILVER_PICKAXE, JaldatoModItems.SILVER_AXE, JaldatoModItems.SILVER_SHOVEL, JaldatoModItems.SILVER_HOE))
-			assertEquals(tier.apply(JaldatoModItems.SILVER_SWORD), tier.apply(tool));
-		assertNotEquals(tier.apply(JaldatoModItems.PLASTIC_SHOVEL), tier.apply(JaldatoModItems.SILVER_SWORD));
-		for (String set : List.of("cloth", "silver"))
+		for (String material : List.of("plastic", "silver")) {
+			for (String tool : List.of("sword", "axe", "pickaxe", "shovel", "hoe"))
+				assertSame(material.equals("plastic") ? PlasticShovelItem.TIER : SilverShovelItem.TIER, ((TieredItem) item(material + "_" + tool)).m_43314_());
 			for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
-				assertSame(set.equals("cloth") ? ClothArmorItem.MATERIAL : SilverArmorItem.MATERIAL,
-						((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("jaldato", set + "_armor_" + piece))).m_40401_());
+				assertSame(material.equals("plastic") ? ClothArmorItem.MATERIAL : SilverArmorItem.MATERIAL, ((ArmorItem) item((material.equals("plastic") ? "cloth" : material) + "_armor_" + piece)).m_40401_());
+		}
+	}
+
+	private static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("jaldato", name));
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 // Stand-in for the host: Minecraft 1.20.1, Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +11,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation name);
 
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 }

@@ -1,36 +1,10 @@
 package jaldato.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
 
 public class SilverHoeItem extends HoeItem {
 	public SilverHoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 200;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 18;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, -2, -1f, new Item.Properties());
+		super(SilverShovelItem.TIER, -2, -1f, new Item.Properties());
 	}
 }

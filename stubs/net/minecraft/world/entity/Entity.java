@@ -19,10 +19,6 @@ public class Entity {
 		return level;
 	}
 
-	public BlockPos m_20183_() {
-		return position;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

@@ -33,10 +33,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60955_() {
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60910_() {
 			return this;
 		}
