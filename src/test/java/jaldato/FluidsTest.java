@@ -50,8 +50,8 @@ class FluidsTest {
 		assertSame(block.get(), state.m_60734_());
 		assertSame(fluid, ((LiquidBlock) state.m_60734_()).getFluid());
 		assertSame(bucket.get(), fluid.m_6859_());
-		assertSame(flowing.get(), fluid.m_5613_());
-		assertSame(fluid, flowing.get().m_5615_());
+		assertSame(flowing.get(), fluid.m_5615_());
+		assertSame(fluid, flowing.get().m_5613_());
 		assertEquals(List.of(true, false), List.of(fluid.m_7444_(fluid.m_76145_()), flowing.get().m_7444_(flowing.get().m_76145_())));
 	}
 

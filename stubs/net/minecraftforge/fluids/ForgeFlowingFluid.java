@@ -22,11 +22,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	public Fluid m_5613_() {
+	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
 
-	public Fluid m_5615_() {
+	public Fluid m_5613_() {
 		return properties.still.get();
 	}
 
@@ -36,6 +36,35 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block == null ? null : properties.block.get().m_49966_();
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+
+		/** The level of its default state, 7: the stand-in keeps no other state. */
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Properties {

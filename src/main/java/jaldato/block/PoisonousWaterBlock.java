@@ -8,12 +8,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PoisonousWaterBlock extends LiquidBlock {
 	public PoisonousWaterBlock() {
-		super(() -> JaldatoModFluids.POISONOUS_WATER.get(), Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
+		super(() -> JaldatoModFluids.POISONOUS_WATER.get(), Properties.m_60926_(Blocks.f_49990_));
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import jaldato.init.JaldatoModFluids;
 import jaldato.init.JaldatoModItems;
 
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class PetroleumFluid extends ForgeFlowingFluid {
@@ -19,15 +18,15 @@ public abstract class PetroleumFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends PetroleumFluid {
-		public boolean m_7444_(FluidState state) {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends PetroleumFluid {
-		public boolean m_7444_(FluidState state) {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import jaldato.init.JaldatoModFluids;
 import jaldato.init.JaldatoModItems;
 
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class PoisonousWaterFluid extends ForgeFlowingFluid {
@@ -19,15 +18,15 @@ public abstract class PoisonousWaterFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends PoisonousWaterFluid {
-		public boolean m_7444_(FluidState state) {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends PoisonousWaterFluid {
-		public boolean m_7444_(FluidState state) {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

@@ -12,6 +12,8 @@ public abstract class Fluid {
 
 	public abstract boolean m_7444_(FluidState state);
 
+	public abstract int m_7430_(FluidState state);
+
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract FluidType getFluidType();
