@@ -1,5 +1,7 @@
 package jaldato.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -10,6 +12,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class PotatoDimensionPortalBlock extends Block {
 	/** The level of data/jaldato/dimension/potato_dimension.json. */
@@ -21,11 +27,20 @@ public class PotatoDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// Sends the entity to the potato dimension, and from there back to the overworld.
+		// Sends the entity to the potato dimension, and from there back to the overworld, on top of the
+		// destination's column. While on the portal cooldown it stays, and the cooldown is renewed.
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == POTATO_DIMENSION ? Level.f_46428_ : POTATO_DIMENSION);
-			if (destination != null)
-				entity.m_5489_(destination);
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (destination != null && !onCooldown)
+				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity traveller, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(new Vec3(traveller.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, traveller.m_146903_(), traveller.m_146907_()),
+								traveller.m_20189_()), Vec3.f_82478_, traveller.m_146908_(), traveller.m_146909_());
+					}
+				});
 		}
 	}
 }

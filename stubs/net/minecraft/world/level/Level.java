@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /** A level as a plain map of block states; a position missing from it is air. */
 public abstract class Level {
@@ -35,6 +36,11 @@ public abstract class Level {
 
 	public boolean m_46859_(BlockPos pos) {
 		return !blocks.containsKey(pos);
+	}
+
+	/** One above the highest block held in the column, else the overworld's bottom: the stand-in reads no dimension type. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(pos -> pos.x() == x && pos.z() == z).mapToInt(pos -> pos.y() + 1).max().orElse(-64);
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
