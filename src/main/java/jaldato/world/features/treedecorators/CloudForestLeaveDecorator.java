@@ -70,7 +70,7 @@ public class CloudForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_152475_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_152475_.m_49966_(), direction));
 		// At most 4 more blocks go below the first one, so a column holds 5 at most. It stops at
 		// the first position failing m_226059_.
 		int i = 4;

@@ -72,7 +72,7 @@ public class CorruptionLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		// The column is this position plus at most 4 below, so 5 at most. It is cut short at the
 		// first position failing m_226059_.
 		int i = 4;
