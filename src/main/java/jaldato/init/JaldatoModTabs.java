@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,7 +37,7 @@ public class JaldatoModTabs {
             () -> CreativeModeTab.builder()
                     .m_257941_(
                             Component.m_237115_("item_group.jaldato.elaboreted_blocks"))
-                    .m_257737_(() -> new ItemStack((ItemLike) JaldatoModBlocks.PLASTIC_BLOCK.get()))
+                    .m_257737_(() -> new ItemStack(JaldatoModBlocks.PLASTIC_BLOCK.get()))
                     .m_257501_((parameters, tabData)
                     -> {
                                  // Block entries are cast to Block so that m_5456_() resolves on
